@@ -27,10 +27,8 @@ public class Server {
             CommandSender sender = words[0].equalsIgnoreCase("console") ? console : Bukkit.getPlayer(words[0]);
             String label = words[1].substring(1);
             Map<?, ?> command = (Map<?, ?>) ((Map<?, ?>) yml.get("commands")).get(label);
-            if (sender == null) {
-                System.out.println(words[0] + " is not online");
-            } else if (command == null) {
-                sender.sendMessage("Unknown command");
+            if (sender == null || command == null) {
+                System.out.println("Unknown player or command");
             } else if (!plugin.onCommand(sender, new Command(label), label, Arrays.copyOfRange(words, 2, words.length))) {
                 sender.sendMessage(((String) command.get("usage")).replace("<command>", label));
             }

@@ -69,6 +69,9 @@ public class bravono_2 extends JavaPlugin {
             player.sendMessage("§2 The inventory cleared");
             return true;
         }
+        if (!args[0].equalsIgnoreCase("getitem") || !player.hasPermission("bravono.getitem")) {
+            return false;
+        }
         if (args[1].equalsIgnoreCase("dirt")) {//Block Dirt
             player.sendMessage("§8block given");
             ItemStack dirt = new ItemStack(Material.DIRT);

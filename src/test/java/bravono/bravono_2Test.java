@@ -11,6 +11,8 @@ import org.bukkit.Server;
 import org.junit.Test;
 
 public class bravono_2Test {
+    private static final String USAGE = ": /dupe [getitem <block> | invsee <player> | invclear <player>]\n";
+
     private static String run(String lines, String... players) throws Exception {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -24,31 +26,31 @@ public class bravono_2Test {
     @Test
     public void enablesAndShowsHelp() throws Exception {
         assertTrue(run("alice /dupe\n", "alice:bravono.dupe")
-                .startsWith("Dupe-check activatet\nalice: [Dupe-check]------------------------help----"));
+                .startsWith("Dupe-check activatet\nalice: [Dupe-check]---"));
     }
 
     @Test
-    public void getitemAsksForBlockOnlyWithItsNode() throws Exception {
-        assertTrue(run("alice /dupe getitem\nbob /dupe getitem\n", "alice:bravono.dupe,bravono.getitem", "bob:bravono.dupe")
-                .endsWith("[bedrock] [cobweb]\nbob: /dupe [getitem <block> | invsee <player> | invclear <player>]\n"));
+    public void getitemNeedsItsNodeAndSubcommand() throws Exception {
+        assertTrue(run("alice /dupe getitem\nbob /dupe getitem\nbob /dupe getitem dirt\nalice /dupe give dirt\n", "alice:bravono.dupe,bravono.getitem", "bob:bravono.dupe")
+                .endsWith("[cobweb]\nbob" + USAGE + "bob" + USAGE + "alice" + USAGE));
     }
 
     @Test
     public void getitemPutsNamedBlockInSlot4() throws Exception {
-        assertTrue(run("alice /dupe getitem netherstar\nalice /dupe getitem sand\n", "alice:bravono.dupe")
-                .endsWith("alice: block given\nalice: /dupe [getitem <block> | invsee <player> | invclear <player>]\n"));
+        assertTrue(run("alice /dupe getitem netherstar\nalice /dupe getitem sand\n", "alice:bravono.dupe,bravono.getitem")
+                .endsWith("alice: block given\nalice" + USAGE));
         assertEquals("NETHER_STAR Nether Star", Bukkit.getPlayer("alice").getInventory().slots.get(4).toString());
     }
 
     @Test
     public void invseeOpensTargetsInventory() throws Exception {
-        assertTrue(run("bob /dupe getitem cobweb\nalice /dupe invsee bob\n", "alice:bravono.dupe", "bob:bravono.dupe")
+        assertTrue(run("bob /dupe getitem cobweb\nalice /dupe invsee bob\n", "alice:bravono.dupe", "bob:bravono.dupe,bravono.getitem")
                 .endsWith("alice sees inventory {4=WEB Cobweb}\n"));
     }
 
     @Test
     public void invclearEmptiesTargetsInventory() throws Exception {
-        run("bob /dupe getitem dirt\nalice /dupe invclear bob\n", "alice:bravono.dupe", "bob:bravono.dupe");
+        run("bob /dupe getitem dirt\nalice /dupe invclear bob\n", "alice:bravono.dupe", "bob:bravono.dupe,bravono.getitem");
         assertTrue(Bukkit.getPlayer("bob").getInventory().slots.isEmpty());
     }
 

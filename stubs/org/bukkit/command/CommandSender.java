@@ -17,6 +17,6 @@ public class CommandSender {
     }
 
     public boolean hasPermission(String node) {
-        return permissions == null || permissions.contains(node); // null: the console, holding all
+        return permissions.contains(node);
     }
 }

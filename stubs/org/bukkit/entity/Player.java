@@ -17,6 +17,6 @@ public class Player extends CommandSender {
     }
 
     public void openInventory(Inventory opened) {
-        System.out.println(name + " sees inventory " + (opened.slots.isEmpty() ? "empty" : opened.slots));
+        System.out.println(name + " sees inventory " + opened.slots);
     }
 }
