@@ -106,19 +106,19 @@ public class bravono_2 extends JavaPlugin {
             return true;
         } else if (args[1].equalsIgnoreCase("Bedrock")) {
             player.sendMessage("§8block given");
-            ItemStack Bedrock = new ItemStack(Material.BEDROCK);
-            ItemMeta meta = Bedrock.getItemMeta();
+            ItemStack bedrock = new ItemStack(Material.BEDROCK);
+            ItemMeta meta = bedrock.getItemMeta();
             meta.setDisplayName("Bedrock");
-            Bedrock.setItemMeta(meta);
-            player.getInventory().setItem(4, Bedrock);
+            bedrock.setItemMeta(meta);
+            player.getInventory().setItem(4, bedrock);
             return true;
         } else if (args[1].equalsIgnoreCase("Cobweb")) {
             player.sendMessage("§8block given");
-            ItemStack Cobweb = new ItemStack(Material.WEB);
-            ItemMeta meta = Cobweb.getItemMeta();
+            ItemStack cobweb = new ItemStack(Material.WEB);
+            ItemMeta meta = cobweb.getItemMeta();
             meta.setDisplayName("Cobweb");
-            Cobweb.setItemMeta(meta);
-            player.getInventory().setItem(4, Cobweb);
+            cobweb.setItemMeta(meta);
+            player.getInventory().setItem(4, cobweb);
             return true;
         }
     }
